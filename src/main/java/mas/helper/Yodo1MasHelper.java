@@ -704,7 +704,7 @@ public class Yodo1MasHelper {
         }
 
         Headers.Builder headerBuild = new Headers.Builder();
-        headerBuild.a("sdk-version", sdkVersion);
+        headerBuild.add("sdk-version", sdkVersion);
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -716,7 +716,7 @@ public class Yodo1MasHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MediaType MEDIA_TYPE = MediaType.d("application/json; charset=utf-8");
+        MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(MEDIA_TYPE, jsonObject.toString());
         final boolean finalDebug = debug;
         final boolean finalConfig = config;
@@ -726,9 +726,9 @@ public class Yodo1MasHelper {
         // it to compute initDuration, so it must run before enqueue.
         recordInitTime();
         Request.Builder build = new Request.Builder();
-        build.j(builder.toString());
+        build.url(builder.toString());
         build.headers(headerBuild.build());
-        build.h(body);
+        build.post(body);
         client.newCall(build.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

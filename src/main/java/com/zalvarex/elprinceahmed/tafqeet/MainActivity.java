@@ -41,12 +41,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import aderrors.AdError;
-import adevents.AdErrorEvent;
-import ads.AdCallbacks;
+import callback.AdCallbacks;
+import error.AdError;
+import event.AdErrorEvent;
 import currency.ArabicNumberWords;
 import currency.CurrencyPreferences;
 import currency.EnglishWords;
+import mas.helper.Yodo1MasHelper;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -583,8 +584,8 @@ public class MainActivity extends AppCompatActivity implements
      * on close or failure. Either way setupScreen(0) runs once.
      */
     public final void showAdThenNumberPad() {
-        if (AdCallbacks.getInstance().isInterstitialReady()) {
-            AdCallbacks.getInstance().showInterstitial(this);
+        if (Yodo1MasHelper.getInstance().isInterstitialReady()) {
+            Yodo1MasHelper.getInstance().showInterstitial(this);
         } else {
             setupScreen(0);
         }
@@ -791,23 +792,23 @@ public class MainActivity extends AppCompatActivity implements
         AdView adView = new AdView(this);
         adView.setAdSize(getAdSize());
         {
-            AdCallbacks.getInstance().setBannerListener(new AdCallbacks.BannerAdListener() {
+            Yodo1MasHelper.getInstance().setBannerListener(new AdCallbacks.BannerAdListener() {
                 @Override
-                public void onAdLoaded(AdErrorEvent event) {
-                    // Banner loaded
+                public void onAdShown(AdErrorEvent event) {
+                    // Banner shown
                 }
 
                 @Override
-                public void onAdFailed(AdErrorEvent event, AdError error) {
+                public void onAdError(AdErrorEvent event, AdError error) {
                     // Banner failed
                 }
 
                 @Override
-                public void onAdClicked(AdErrorEvent event) {
-                    // Banner clicked
+                public void onAdFailed(AdErrorEvent event) {
+                    // Banner closed
                 }
             });
-            AdCallbacks.getInstance().loadBanner(this, 10, 10, 10);
+            Yodo1MasHelper.getInstance().showBanner(this, 10, 10, 10);
             return adView;
         }
     }
@@ -817,13 +818,13 @@ public class MainActivity extends AppCompatActivity implements
      * user is never left without one.
      */
     public final void loadInterstitial() {
-        AdCallbacks.getInstance().setInterstitialListener(new AdCallbacks.InterstitialAdListener() {
+        Yodo1MasHelper.getInstance().setInterstitialListener(new AdCallbacks.InterstitialAdListener() {
             @Override
-            public void onAdClosed(AdErrorEvent event) {
+            public void onAdFailed(AdErrorEvent event) {
                 setupScreen(0);
             }
             @Override
-            public void onAdFailed(AdErrorEvent event, AdError error) {
+            public void onAdError(AdErrorEvent event, AdError error) {
                 setupScreen(0);
             }
             @Override
@@ -832,13 +833,13 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     public final void loadRewarded() {
-        AdCallbacks.getInstance().setRewardListener(new AdCallbacks.RewardAdListener() {
+        Yodo1MasHelper.getInstance().setRewardListener(new AdCallbacks.RewardAdListener() {
             @Override
             public void onAdShown(AdErrorEvent event) {}
             @Override
-            public void onAdClosed(AdErrorEvent event) {}
+            public void onAdFailed(AdErrorEvent event) {}
             @Override
-            public void onAdFailed(AdErrorEvent event, AdError error) {}
+            public void onAdError(AdErrorEvent event, AdError error) {}
             @Override
             public void onAdRewarded(AdErrorEvent event) {
                 if (pendingAction == 1) shareResult();
@@ -972,16 +973,16 @@ public class MainActivity extends AppCompatActivity implements
         setContentView(R.layout.activity_main);
 
         // Init the ad SDK and load ads once ready
-        AdCallbacks.getInstance().init(this, getString(R.string.yodo_app_key),
+        Yodo1MasHelper.getInstance().init(this, getString(R.string.yodo_app_key),
                 new AdCallbacks.AdInitListener() {
                     @Override
-                    public void onInitialized() {
+                    public void onSuccess() {
                         preloadInterstitial(MainActivity.this);
                         preloadRewarded(MainActivity.this);
                     }
 
                     @Override
-                    public void onInitFailed(AdError error) {
+                    public void onFailure(AdError error) {
                     }
                 });
 
@@ -1061,8 +1062,8 @@ public class MainActivity extends AppCompatActivity implements
         // speak. When a rewarded ad is shown, the action runs only if the reward is granted,
         // because closing or failing does nothing.
         pendingAction = action;
-        if (AdCallbacks.getInstance().isRewardedReady()) {
-            AdCallbacks.getInstance().showRewarded(this);
+        if (Yodo1MasHelper.getInstance().isRewardReady()) {
+            Yodo1MasHelper.getInstance().showReward(this);
         } else {
             if (action == 1) shareResult();
             else speakResult();

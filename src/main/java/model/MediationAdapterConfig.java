@@ -1,0 +1,7 @@
+package model;
+
+public class MediationAdapterConfig {
+    public String adapterName;
+    public String appId;
+    public String appSecret;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class MediationUnitConfig {
+    public String adapterName;
+    public String unitId;
+}

@@ -1,8 +1,9 @@
 // Stand-in for the "yodo1" ad network adapter (ad services are not rebuilt here): it shows no
-// ad, but reports each one as shown, rewarded (rewarded ads only) and closed.
+// ad, but logs it and reports it as shown, rewarded (rewarded ads only) and closed.
 package com.yodo1.mas.mediation.yodo1;
 
 import android.app.Activity;
+import android.util.Log;
 
 import callback.AdCallbacks;
 import event.AdErrorEvent;
@@ -36,6 +37,7 @@ public class Yodo1MasYodo1Adapter extends MasAdapter {
     @Override
     public void loadAd(Activity activity, AdCallbacks.AdType adType, JSONObject extra, AdapterLoadListener listener) {
         listener.onLoadSucceeded(this, adType, extra);
+        Log.d("[Yodo1MasYodo1Adapter]", "shows the " + adType + " ad");
         Yodo1MasHelper helper = Yodo1MasHelper.getInstance();
         helper.notifyAdError(new AdErrorEvent(1001, adType, null));
         if (adType == AdCallbacks.AdType.Reward) {

@@ -11,6 +11,8 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -138,7 +140,10 @@ public class MainActivityTest {
 
     @Test
     public void convertsToArabicWords() {
-        assertEquals("ألف ومائتان وأربعة وثلاثون وخمسة من عشرة", convert(start(0), "1234.5", false));
+        MainActivity activity = start(0);
+        assertEquals("ألف ومائتان وأربعة وثلاثون وخمسة من عشرة", convert(activity, "1234.5", false));
+        // Speak is for English results only.
+        assertArrayEquals(new boolean[]{false, false, false, true, true, false}, menuVisibility(activity));
         assertEquals("خمسة وعشرون سنت", convert(start(1), ".25", false));
     }
 
@@ -196,6 +201,20 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("market://details?id=com.zalvarex.elprinceahmed.tafqeet",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void rateFallsBackToTheWebPageWithoutAStoreApp() {
+        MainActivity activity = start(0);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Intent web = activity.buildStoreIntent("https://play.google.com/store/apps/details");
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        activity.openStoreListing();
+        assertEquals(web.getDataString(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -1,15 +1,17 @@
-## API request task
+package apitask;
 
-`apitask.ApiRequestTask` sends one HTTP request on the calling thread (it is a `Runnable`) with
-okhttp, using the `api_timeout` setting (default 10000 ms) as its timeout. The server answers with
-a JSON object such as `{"result": "ok", "params": {"k": "v"}, "settings": {"api_timeout": 5000}}`:
-`result` and `params` reach `onResponseParsed` as an `ApiResponse` (no `result` gives
-`"network_timeout"`, no `params` empty headers), and each `settings` entry becomes a setting of the
-`SdkManager`. A failure reaches `onRequestFailed` with the HTTP code if it is not 2xx, `-1` if there
-was no response (no connection, timeout) and `-2` if a 2xx body is not a JSON object. A task whose
-`isCanceled()` is true gets neither callback.
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-```java
+import a3.ApiResponse;
+import okhttp3.Request;
+import y2.SdkManager;
+
+/**
+ * The README's example: not a test, surefire runs it only when asked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTaskExample {
     @Test
@@ -32,4 +34,3 @@ public class ApiRequestTaskExample {
         }.run();
     }
 }
-```

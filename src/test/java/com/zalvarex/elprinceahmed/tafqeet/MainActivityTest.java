@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import currency.CurrencyPreferences;
 
@@ -64,6 +65,14 @@ public class MainActivityTest {
         (english ? activity.convertButton : activity.convertArButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.resultView.getText().toString().replaceAll("\\s+", " ").trim();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private boolean[] menuVisibility(MainActivity activity) {
@@ -177,13 +186,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void currencyListNeedsANetwork() {
+    public void currencyListNeedsANetwork() throws InterruptedException {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
         MainActivity activity = start(0);
         shadowOf(activity).clickMenuItem(R.id.action_no_currency);
         assertEquals(activity.getString(R.string.network_unavailable), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.pendingMenuItem.isEnabled());
+        await(() -> activity.pendingMenuItem.isEnabled());
     }
 
     @Test

@@ -14,4 +14,11 @@ public class AdView extends View {
     public void setAdSize(AdSize adSize) {
         setMinimumHeight(adSize.getHeightInPixels(getContext()));
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The width it is given, and its banner's height rather than all the room there is.
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
 }

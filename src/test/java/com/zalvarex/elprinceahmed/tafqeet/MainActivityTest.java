@@ -99,6 +99,9 @@ public class MainActivityTest {
         assertEquals("[0][1][2][3][4][5][6][7][8][9][.][<][Clear][ English ][عربي]", labels(activity.mainLayout));
         assertEquals("", activity.inputView.getText().toString());
         assertEquals(activity.bannerAd, activity.adContainer.getChildAt(0));
+        // Laid out, the banner keeps to its 50 dp and leaves the pad its room.
+        assertEquals(activity.getAdSize().getHeightInPixels(activity), activity.adContainer.getHeight());
+        assertTrue(activity.columnLayout.getHeight() > 0);
         Spanned moreApps = (Spanned) activity.moreAppsView.getText();
         assertEquals(1, moreApps.getSpans(0, moreApps.length(), URLSpanNoUnderline.class).length);
         assertArrayEquals(new boolean[]{true, false, true, false, false, false}, menuVisibility(activity));

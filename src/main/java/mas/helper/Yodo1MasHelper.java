@@ -19,6 +19,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
@@ -83,6 +84,7 @@ public class Yodo1MasHelper {
     }
 
     private Activity activity;
+    private BroadcastReceiver connectivityReceiver;
 
     private SharedPreferences preferences;
 
@@ -203,20 +205,22 @@ public class Yodo1MasHelper {
             for (MasAdapter adapter : Yodo1MasHelper.this.adapters.values()) {
                 adapter.onActivityDestroyed(activity);
             }
-            // Drops the reference once the stored activity is destroyed. The next init() then
-            // stores the new activity and registers another connectivity receiver.
+            // Drops the reference and unregisters the connectivity receiver once the stored
+            // activity is destroyed. The next init() then stores the new activity and registers
+            // another connectivity receiver.
             if ((Yodo1MasHelper.this.activity != null && Yodo1MasHelper.this.activity.isDestroyed())) {
+                Yodo1MasHelper.this.activity.unregisterReceiver(connectivityReceiver);
                 Yodo1MasHelper.this.activity = null;
             }
         }
     };
 
-    private boolean initRequesting = false;
-    private boolean initialized = false;
+    private volatile boolean initRequesting = false;
+    private volatile boolean initialized = false;
 
     private Map<String, Object> sdkInfo = new HashMap<>();
 
-    private void collectSdkInfo(Activity activity, String appKey) {
+    private synchronized void collectSdkInfo(Activity activity, String appKey) {
         // Each sdkInfo entry is filled only once. Later calls, including ones with a different
         // appKey, keep the first value.
         if (sdkInfo.get("YODO1_SDK_VERSION") == null) {
@@ -300,11 +304,11 @@ public class Yodo1MasHelper {
         if (this.activity == null) {
             this.activity = activity;
             // Retry initialization once the network becomes available
-            activity.registerReceiver(new BroadcastReceiver() {
+            connectivityReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     // Once init has succeeded, broadcasts are ignored, but the receiver stays
-                    // registered.
+                    // registered until the activity is destroyed.
                     if (initialized) {
                         return;
                     }
@@ -323,7 +327,8 @@ public class Yodo1MasHelper {
 
                     startInit(activity, appKey, adInitListener);
                 }
-            }, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+            };
+            activity.registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
 
         // Removing first keeps repeated init() calls from adding the same callbacks twice. A
@@ -626,9 +631,10 @@ public class Yodo1MasHelper {
     /**
      * Runs on the worker thread started by startInit. Listener callbacks from the HTTP response
      * are posted to the UI thread, except the immediate onSuccess below, which runs on the calling
-     * thread.
+     * thread. Synchronized, so that of two workers only one can pass the check below and send a
+     * request.
      */
-    public final void fetchConfigAndInit(Activity activity, String appKey, AdCallbacks.AdInitListener adInitListener) {
+    public final synchronized void fetchConfigAndInit(Activity activity, String appKey, AdCallbacks.AdInitListener adInitListener) {
         ConnectivityManager conMgr = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
         boolean isConnection = activeNetwork != null && activeNetwork.isConnected();
@@ -759,8 +765,7 @@ public class Yodo1MasHelper {
                         // In debug mode a bundled Yodo1MasConfig.json may replace the server config
                         if (finalDebug && finalConfig) {
                             StringBuilder builder = new StringBuilder();
-                            try {
-                                BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getAssets().open("Yodo1MasConfig.json")));
+                            try (BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getAssets().open("Yodo1MasConfig.json")))) {
                                 String line;
                                 while ((line = reader.readLine()) != null) {
                                     builder.append(line);
@@ -779,9 +784,15 @@ public class Yodo1MasHelper {
                             responseInfo = responseBody.string();
                         }
 
-                        // An empty body parses to null and is reported as "get config failed".
-                        SdkConfig sdkConfig = new Gson().fromJson(responseInfo, new TypeToken<SdkConfig>() {
-                        }.getType());
+                        // An empty body parses to null, and a body that is not config JSON is caught
+                        // and left null. Both are reported as "get config failed".
+                        SdkConfig sdkConfig = null;
+                        try {
+                            sdkConfig = new Gson().fromJson(responseInfo, new TypeToken<SdkConfig>() {
+                            }.getType());
+                        } catch (JsonParseException e) {
+                            e.printStackTrace();
+                        }
                         // The mediation and ad sections are both required. Missing either one is
                         // treated as a failed config and nothing is stored.
                         if (sdkConfig == null || sdkConfig.mediationConfig == null || sdkConfig.adConfig == null) {
@@ -847,6 +858,7 @@ public class Yodo1MasHelper {
                     sdkInfo.put("YODO1_INIT_STATUS", false);
                     sdkInfo.put("YODO1_INIT_MSG", "Init failed (Error Code: -100501," + response.message() + ")");
                 }
+                response.close();
                 logSdkInfo();
                 // Cleared last, after the status is logged, so no new request can start while this
                 // response is still being processed.

@@ -107,15 +107,20 @@ public class Yodo1MasHelperTest {
     }
 
     @Test
-    public void initFailsOnAnEmptyKeyAServerErrorOrAnotherPackage() throws Exception {
+    public void initFailsOnAnEmptyKeyAServerErrorABrokenConfigOrAnotherPackage() throws Exception {
         Yodo1MasHelper.getInstance().init(Robolectric.buildActivity(Activity.class).get(), "", new Recorder());
         assertEquals("init -400000", heard.get(0));
 
-        serve(configWithAppKey("com.example.other"));
+        Path configs = configWithAppKey("com.example.other");
+        Files.write(configs.resolve("brokenKey.json"), "Service unavailable".getBytes("UTF-8"));
+        serve(configs);
         initHelper("unknownKey");
         assertEquals("init -100501", heard.get(1));
+        initHelper("brokenKey");
+        assertEquals("init -100501", heard.get(2));
+        // The failed parse ended its request, so the next init sends one.
         initHelper(APP_KEY);
-        assertEquals("init -400001", heard.get(2));
+        assertEquals("init -400001", heard.get(3));
         assertFalse(Yodo1MasHelper.getInstance().isInterstitialReady());
     }
 

@@ -308,10 +308,10 @@ public class MainActivity extends AppCompatActivity implements
         // Logic for English conversion
         if (lang == 1) {
             // A lone 0 integer digit comes only from the implicit zero added by the decimal
-            // button. For that input the integer words are left out, and the "and" joiner below is
-            // skipped too.
+            // button. While a fraction remains, the integer words are left out, and the "and"
+            // joiner below is skipped too. With no fraction left, the result is the words for zero.
             if (integerDigits.size() == 1) {
-                if (integerDigits.get(0) == 0) {
+                if (integerDigits.get(0) == 0 && decimalMode) {
                     resultHtml = "";
                 } else {
                     resultHtml = EnglishWords.toEnglishWords(Long.parseLong(integerText))
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity implements
             }
         } else { // Logic for Arabic conversion
             if (integerDigits.size() == 1) {
-                if (integerDigits.get(0) == 0) {
+                if (integerDigits.get(0) == 0 && decimalMode) {
                     resultHtml = "";
                 } else {
                     resultHtml = ArabicNumberWords.toArabicWords(Long.parseLong(integerText))
@@ -694,13 +694,15 @@ public class MainActivity extends AppCompatActivity implements
             // remain.
             setConvertEnabled(true);
             if (decimalMode) {
-                inputView.setText(integerText);
+                refreshIntegerDisplay();
                 setDecimalMode(false);
 
                 // The integer was only the implicit 0 from the decimal button, so removing the
                 // separator removes it too.
                 if ((integerDigits.size()) == 1 && (integerDigits.get(0) == 0)) {
                     integerDigits.remove(0);
+                    inputView.setText("");
+                    integerText = "";
                     setConvertEnabled(false);
                     backspaceButton.setEnabled(false);
                     clearButton.setEnabled(false);
@@ -932,23 +934,27 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     /**
-     * Disables the tapped item for 2000 ms. The Timer runs on its own thread, so re-enabling is
-     * posted through a Handler created on the main thread, where views may be changed.
+     * Disables the tapped item for 2000 ms. The Timer runs on its own thread, which ends after its
+     * one task, so re-enabling is posted through a Handler created on the main thread, where views
+     * may be changed.
      */
     public final void showNoNetwork() {
         pendingMenuItem.setEnabled(false);
         Toast.makeText(getApplicationContext(), getString(R.string.network_unavailable), Toast.LENGTH_SHORT).show();
         final Handler handler = new Handler();
+        // The item tapped now, even if another item is tapped before the delay ends
+        final MenuItem item = pendingMenuItem;
         Timer timer = new Timer();
         // Re-enable the menu item after a short delay
         TimerTask doAsynchronousTask = new TimerTask() {
             @Override
             public void run() {
                 handler.post(this::enableMenuItem);
+                timer.cancel();
             }
 
             private void enableMenuItem() {
-                pendingMenuItem.setEnabled(true);
+                item.setEnabled(true);
             }
         };
         timer.schedule(doAsynchronousTask, 2000);
@@ -968,7 +974,7 @@ public class MainActivity extends AppCompatActivity implements
         currencyIndex = prefs.getChangeStatus();
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // Connectivity is read once here, and the menu actions check this snapshot.
+        // Connectivity is read here, and again at each menu tap, where the menu actions check it.
         networkInfo = connectivityManager.getActiveNetworkInfo();
         setContentView(R.layout.activity_main);
 
@@ -1077,6 +1083,7 @@ public class MainActivity extends AppCompatActivity implements
     public boolean onOptionsItemSelected(MenuItem item) {
         // Kept so showNoNetwork can disable and later re-enable the item that was tapped.
         pendingMenuItem = item;
+        networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         int id = item.getItemId();
 
         if (id == R.id.action_no_currency) {

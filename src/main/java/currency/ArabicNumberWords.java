@@ -26,79 +26,77 @@ public class ArabicNumberWords {
         DecimalFormat decimalFormat = new DecimalFormat("000000000000");
         String paddingNumber = decimalFormat.format(number);
 
-        int billiones = Integer.parseInt(paddingNumber.substring(0, 3));
-        int millones = Integer.parseInt(paddingNumber.substring(3, 6));
-        int cientosDeMiles = Integer.parseInt(paddingNumber.substring(6, 9));
-        int miles = Integer.parseInt(paddingNumber.substring(9, 12));
+        int billions = Integer.parseInt(paddingNumber.substring(0, 3));
+        int millions = Integer.parseInt(paddingNumber.substring(3, 6));
+        int thousands = Integer.parseInt(paddingNumber.substring(6, 9));
+        int hundreds = Integer.parseInt(paddingNumber.substring(9, 12));
 
-        String escribir = "";
+        String words = "";
 
-        if (billiones == 0)
-            escribir = "";
-        else if (billiones == 1) {
+        if (billions == 0)
+            words = "";
+        else if (billions == 1) {
             // With one billion in [1e9, 2e9), "greater than" is the same as a nonzero remainder,
             // which decides whether the joining "و" follows.
             if (number > 1000000000L)
-                escribir = " مليار و";
+                words = " مليار و";
             else
-                escribir = " مليار ";
+                words = " مليار ";
         }
-        else if (billiones == 2) {
+        else if (billions == 2) {
             if (number > 2000000000L)
-                escribir = " ملياران و";
+                words = " ملياران و";
             else
-                escribir = " ملياران ";
+                words = " ملياران ";
         }
         else {
             if (number % 1000000000L > 0)
-                escribir = threeDigitsToWords(billiones) + " مليار و";
+                words = threeDigitsToWords(billions) + " مليار و";
             else
-                escribir = threeDigitsToWords(billiones) + " مليار ";
+                words = threeDigitsToWords(billions) + " مليار ";
         }
 
         // One and two take dedicated words. Counts above 10 use the singular form and 3 to 10 use
         // the plural form. The trailing "و" is added only when lower groups are nonzero.
-        escribir += millones == 0 ? "" :
-                millones == 1 ? (number % 1000000L > 0 ? " مليون و" : " مليون ") :
-                        millones == 2 ? number % 1000000L > 0 ? " مليونان و" : " مليونان " :
-                                number % 1000000L > 0 ? millones > 10 ? threeDigitsToWords(millones) + " مليوناً و" : threeDigitsToWords(millones) + " ملايين و" :
-                                        millones > 10 ? threeDigitsToWords(millones) + " مليوناً " : threeDigitsToWords(millones) + " ملايين ";
+        words += millions == 0 ? "" :
+                millions == 1 ? (number % 1000000L > 0 ? " مليون و" : " مليون ") :
+                        millions == 2 ? number % 1000000L > 0 ? " مليونان و" : " مليونان " :
+                                number % 1000000L > 0 ? millions > 10 ? threeDigitsToWords(millions) + " مليوناً و" : threeDigitsToWords(millions) + " ملايين و" :
+                                        millions > 10 ? threeDigitsToWords(millions) + " مليوناً " : threeDigitsToWords(millions) + " ملايين ";
 
-        escribir += cientosDeMiles == 0 ? "" :
-                cientosDeMiles == 1 ? (number % 1000L > 0 ? " ألف و" : " ألف ") :
-                        cientosDeMiles == 2 ? number % 1000L > 0 ? " ألفان و" : " ألفان " :
-                                number % 1000L > 0 ? cientosDeMiles > 10 ? threeDigitsToWords(cientosDeMiles) + " ألفاً و" : threeDigitsToWords(cientosDeMiles) + " الآف و" :
-                                        cientosDeMiles > 10 ? threeDigitsToWords(cientosDeMiles) + " ألفاً " : threeDigitsToWords(cientosDeMiles) + " الآف ";
+        words += thousands == 0 ? "" :
+                thousands == 1 ? (number % 1000L > 0 ? " ألف و" : " ألف ") :
+                        thousands == 2 ? number % 1000L > 0 ? " ألفان و" : " ألفان " :
+                                number % 1000L > 0 ? thousands > 10 ? threeDigitsToWords(thousands) + " ألفاً و" : threeDigitsToWords(thousands) + " الآف و" :
+                                        thousands > 10 ? threeDigitsToWords(thousands) + " ألفاً " : threeDigitsToWords(thousands) + " الآف ";
 
-        escribir += threeDigitsToWords(miles);
+        words += threeDigitsToWords(hundreds);
         // Removes leading whitespace and collapses runs of two or more spaces between words into
         // one.
-        String response = escribir.replaceAll("^\\s+", "").replaceAll("\\b\\s{2,}\\b", " ");
-
-        return response;
+        return words.replaceAll("^\\s+", "").replaceAll("\\b\\s{2,}\\b", " ");
     }
 
     public static String threeDigitsToWords(int threeDigits) {
-        String resultado = "";
-        String centenas = "";
+        String result = "";
+        String hundredsWord = "";
 
         // Remainders below 20, including 11 to 19, come straight from UNITS_WORDS. Counts 3 to 10
         // get a suffix, and 8 gets a different one.
         if (threeDigits % 100 < 20) {
             if(threeDigits > 2 && threeDigits < 11) {
                 if (threeDigits == 8)
-                    resultado += UNITS_WORDS[threeDigits % 100] + "ية";
+                    result += UNITS_WORDS[threeDigits % 100] + "ية";
                 else
-                    resultado += UNITS_WORDS[threeDigits % 100] + "ة";
+                    result += UNITS_WORDS[threeDigits % 100] + "ة";
             }
             else if(threeDigits % 100 > 2 && threeDigits % 100 < 11) {
                 if (threeDigits % 100 == 8)
-                    resultado += UNITS_WORDS[threeDigits % 100] + "ية";
+                    result += UNITS_WORDS[threeDigits % 100] + "ية";
                 else
-                    resultado += UNITS_WORDS[threeDigits % 100] + "ة";
+                    result += UNITS_WORDS[threeDigits % 100] + "ة";
             }
             else
-                resultado = UNITS_WORDS[threeDigits % 100];
+                result = UNITS_WORDS[threeDigits % 100];
 
             threeDigits /= 100;
         }
@@ -107,19 +105,19 @@ public class ArabicNumberWords {
             // and tens 4.
             if(threeDigits % 10 > 2) {
                 if (threeDigits % 10 == 8)
-                    resultado = UNITS_WORDS[threeDigits % 10] + "ية";
+                    result = UNITS_WORDS[threeDigits % 10] + "ية";
                 else
-                    resultado = UNITS_WORDS[threeDigits % 10] + "ة";
+                    result = UNITS_WORDS[threeDigits % 10] + "ة";
             }
             else
-                resultado = UNITS_WORDS[threeDigits % 10];
+                result = UNITS_WORDS[threeDigits % 10];
 
             threeDigits /= 10;
 
-            if (resultado.equals(""))
-                resultado += TENS_WORDS[threeDigits % 10];
+            if (result.equals(""))
+                result += TENS_WORDS[threeDigits % 10];
             else
-                resultado += " و" + TENS_WORDS[threeDigits % 10];
+                result += " و" + TENS_WORDS[threeDigits % 10];
 
             threeDigits /= 10;
         }
@@ -127,22 +125,22 @@ public class ArabicNumberWords {
         // With no hundreds digit left, the result is complete. An input of 0 yields an empty
         // string.
         if (threeDigits == 0)
-            return resultado;
+            return result;
 
         // Joins only when a lower part exists, so 300 gives just the hundreds word and 305 gives
         // hundreds, "و", and then five.
-        if(!resultado.equals("")) {
-            resultado = " و" + resultado;
+        if(!result.equals("")) {
+            result = " و" + result;
         }
 
         if (threeDigits == 1)
-            centenas = "مائة";
+            hundredsWord = "مائة";
         else if (threeDigits == 2)
-            centenas = "مائتان";
+            hundredsWord = "مائتان";
         else
-            centenas = UNITS_WORDS[threeDigits] + "مائة";
+            hundredsWord = UNITS_WORDS[threeDigits] + "مائة";
 
-        return centenas + resultado;
+        return hundredsWord + result;
     }
 
 }

@@ -29,17 +29,17 @@ public class EnglishWords {
 
         int billions = Integer.parseInt(paddingNumber.substring(0, 3));
         int millions = Integer.parseInt(paddingNumber.substring(3, 6));
-        int hundredThousands = Integer.parseInt(paddingNumber.substring(6, 9));
-        int thousands = Integer.parseInt(paddingNumber.substring(9, 12));
+        int thousands = Integer.parseInt(paddingNumber.substring(6, 9));
+        int hundreds = Integer.parseInt(paddingNumber.substring(9, 12));
 
         String result = "";
         if (billions != 0)
             result += threeDigitsToWords(billions) + " billion";
         if (millions != 0)
             result += threeDigitsToWords(millions) + " million";
-        if (hundredThousands != 0)
-            result += threeDigitsToWords(hundredThousands) + " thousand";
-        result += threeDigitsToWords(thousands);
+        if (thousands != 0)
+            result += threeDigitsToWords(thousands) + " thousand";
+        result += threeDigitsToWords(hundreds);
 
         // Every word carries its own leading space; drops the first and collapses any doubles.
         return result.replaceAll("^\\s+", "").replaceAll("\\b\\s{2,}\\b", " ");

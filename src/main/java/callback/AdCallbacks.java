@@ -4,8 +4,8 @@ import error.AdError;
 import event.AdErrorEvent;
 
 /**
- * The listener types of the ad helper. Yodo1MasHelper.notifyAdError calls them by event code: -1
- * onAdError, 1001 onAdShown, 1002 onAdFailed and, for rewarded ads only, 2001 onAdRewarded.
+ * The listener types of the ad helper. Yodo1MasHelper.notifyAdEvent calls them by event code: -1
+ * onAdError, 1001 onAdShown, 1002 onAdClosed and, for rewarded ads only, 2001 onAdRewarded.
  */
 public final class AdCallbacks {
 
@@ -24,7 +24,7 @@ public final class AdCallbacks {
 
         void onAdShown(AdErrorEvent event);
 
-        void onAdFailed(AdErrorEvent event);
+        void onAdClosed(AdErrorEvent event);
     }
 
     public interface InterstitialAdListener {
@@ -32,7 +32,7 @@ public final class AdCallbacks {
 
         void onAdShown(AdErrorEvent event);
 
-        void onAdFailed(AdErrorEvent event);
+        void onAdClosed(AdErrorEvent event);
     }
 
     public interface RewardAdListener {
@@ -42,6 +42,6 @@ public final class AdCallbacks {
 
         void onAdRewarded(AdErrorEvent event);
 
-        void onAdFailed(AdErrorEvent event);
+        void onAdClosed(AdErrorEvent event);
     }
 }

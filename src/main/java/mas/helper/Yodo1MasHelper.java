@@ -208,7 +208,7 @@ public class Yodo1MasHelper {
             // Drops the reference and unregisters the connectivity receiver once the stored
             // activity is destroyed. The next init() then stores the new activity and registers
             // another connectivity receiver.
-            if ((Yodo1MasHelper.this.activity != null && Yodo1MasHelper.this.activity.isDestroyed())) {
+            if (Yodo1MasHelper.this.activity != null && Yodo1MasHelper.this.activity.isDestroyed()) {
                 Yodo1MasHelper.this.activity.unregisterReceiver(connectivityReceiver);
                 Yodo1MasHelper.this.activity = null;
             }
@@ -271,7 +271,7 @@ public class Yodo1MasHelper {
             // collectSdkInfo call, and the config request is then sent without a gaid field.
             if (adInfo != null) {
                 sdkInfo.put("YODO1_GAID", adInfo.getId());
-                Log.d("[Yodo1MasHelper]", "GAID is:" + adInfo.getId());
+                Log.d(tag, "GAID is:" + adInfo.getId());
             }
         }
         if (sdkInfo.get("YODO1_ADMOB_ID") == null) {
@@ -410,7 +410,7 @@ public class Yodo1MasHelper {
 
         if (adTypeConfig == null) {
             AdError adError = new AdError(-600000, "ad config is null");
-            notifyAdError(new AdErrorEvent(-1, adType, adError));
+            notifyAdEvent(new AdErrorEvent(-1, adType, adError));
             Log.d(tag, "ad config is null");
             return;
         }
@@ -430,7 +430,7 @@ public class Yodo1MasHelper {
 
         if (masAdapters.isEmpty()) {
             AdError adError = new AdError(-600001, "ad adapters is null");
-            notifyAdError(new AdErrorEvent(-1, adType, adError));
+            notifyAdEvent(new AdErrorEvent(-1, adType, adError));
         } else {
             // Only the first adapter in priority order is asked to load, on the UI thread.
             MasAdapter masAdapter = masAdapters.get(0);
@@ -472,22 +472,22 @@ public class Yodo1MasHelper {
 
     /**
      * Routes an event by ad type and code. -1 goes to onAdError, 1001 to onAdShown and 1002 to
-     * onAdFailed. 2001 goes to onAdRewarded, but only for rewarded ads. Other codes, or a missing
+     * onAdClosed. 2001 goes to onAdRewarded, but only for rewarded ads. Other codes, or a missing
      * listener, drop the event.
      */
-    public final void notifyAdError(AdErrorEvent adError) {
-        switch (adError.getAdType()) {
+    public final void notifyAdEvent(AdErrorEvent event) {
+        switch (event.getAdType()) {
             case Banner:
                 if (bannerListener != null) {
-                    switch (adError.getCode()) {
+                    switch (event.getCode()) {
                         case -1:
-                            bannerListener.onAdError(adError, adError.getError());
+                            bannerListener.onAdError(event, event.getError());
                             break;
                         case 1001:
-                            bannerListener.onAdShown(adError);
+                            bannerListener.onAdShown(event);
                             break;
                         case 1002:
-                            bannerListener.onAdFailed(adError);
+                            bannerListener.onAdClosed(event);
                             break;
                         default:
                             break;
@@ -496,15 +496,15 @@ public class Yodo1MasHelper {
                 break;
             case Interstitial:
                 if (interstitialListener != null) {
-                    switch (adError.getCode()) {
+                    switch (event.getCode()) {
                         case -1:
-                            interstitialListener.onAdError(adError, adError.getError());
+                            interstitialListener.onAdError(event, event.getError());
                             break;
                         case 1001:
-                            interstitialListener.onAdShown(adError);
+                            interstitialListener.onAdShown(event);
                             break;
                         case 1002:
-                            interstitialListener.onAdFailed(adError);
+                            interstitialListener.onAdClosed(event);
                             break;
                         default:
                             break;
@@ -513,18 +513,18 @@ public class Yodo1MasHelper {
                 break;
             case Reward:
                 if (rewardListener != null) {
-                    switch (adError.getCode()) {
+                    switch (event.getCode()) {
                         case -1:
-                            rewardListener.onAdError(adError, adError.getError());
+                            rewardListener.onAdError(event, event.getError());
                             break;
                         case 1001:
-                            rewardListener.onAdShown(adError);
+                            rewardListener.onAdShown(event);
                             break;
                         case 2001:
-                            rewardListener.onAdRewarded(adError);
+                            rewardListener.onAdRewarded(event);
                             break;
                         case 1002:
-                            rewardListener.onAdFailed(adError);
+                            rewardListener.onAdClosed(event);
                             break;
                         default:
                             break;
@@ -616,7 +616,7 @@ public class Yodo1MasHelper {
             sb.append("Test Ad: ").append("None").append("\n");
         }
         sb.append("******************************************");
-        Log.d("[Yodo1MasHelper]", sb.toString());
+        Log.d(tag, sb.toString());
     }
 
     private void startInit(Activity activity, String appKey, AdCallbacks.AdInitListener adInitListener) {
@@ -722,8 +722,8 @@ public class Yodo1MasHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
-        RequestBody body = RequestBody.create(MEDIA_TYPE, jsonObject.toString());
+        MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
+        RequestBody body = RequestBody.create(mediaType, jsonObject.toString());
         final boolean finalDebug = debug;
         final boolean finalConfig = config;
         OkHttpClient client = new OkHttpClient();
@@ -870,23 +870,23 @@ public class Yodo1MasHelper {
     private void initAdapters(Activity activity) {
         Log.d(tag, "adapter init...");
 
-        Map<String, String> inUse = new HashMap<>();
-        inUse.put("ADMOB", "admob.Yodo1MasAdMobMaxAdapter");
-        inUse.put("APPLOVIN", "applovin.Yodo1MasAppLovinMaxAdapter");
-        inUse.put("IRONSOURCE", "ironsource.Yodo1MasIronSourceMaxAdapter");
+        Map<String, String> mediationAdapterClasses = new HashMap<>();
+        mediationAdapterClasses.put("ADMOB", "admob.Yodo1MasAdMobMaxAdapter");
+        mediationAdapterClasses.put("APPLOVIN", "applovin.Yodo1MasAppLovinMaxAdapter");
+        mediationAdapterClasses.put("IRONSOURCE", "ironsource.Yodo1MasIronSourceMaxAdapter");
 
-        Map<String, String> inuse2 = new HashMap<>();
-        inuse2.put("admob", "admob.Yodo1MasAdMobAdapter");
-        inuse2.put("applovin", "applovin.Yodo1MasAppLovinAdapter");
-        inuse2.put("facebook", "facebook.Yodo1MasFacebookAdapter");
-        inuse2.put("inmobi", "inmobi.Yodo1MasInMobiAdapter");
-        inuse2.put("ironsource", "ironsource.Yodo1MasIronSourceAdapter");
-        inuse2.put("mytarget", "mytarget.Yodo1MasMyTargetAdapter");
-        inuse2.put("tapjoy", "tapjoy.Yodo1MasTapjoyAdapter");
-        inuse2.put("unity", "unityads.Yodo1MasUnityAdsAdapter");
-        inuse2.put("vungle", "vungle.Yodo1MasVungleAdapter");
-        inuse2.put("yandex", "yandex.Yodo1MasYandexAdapter");
-        inuse2.put("yodo1", "yodo1.Yodo1MasYodo1Adapter");
+        Map<String, String> networkAdapterClasses = new HashMap<>();
+        networkAdapterClasses.put("admob", "admob.Yodo1MasAdMobAdapter");
+        networkAdapterClasses.put("applovin", "applovin.Yodo1MasAppLovinAdapter");
+        networkAdapterClasses.put("facebook", "facebook.Yodo1MasFacebookAdapter");
+        networkAdapterClasses.put("inmobi", "inmobi.Yodo1MasInMobiAdapter");
+        networkAdapterClasses.put("ironsource", "ironsource.Yodo1MasIronSourceAdapter");
+        networkAdapterClasses.put("mytarget", "mytarget.Yodo1MasMyTargetAdapter");
+        networkAdapterClasses.put("tapjoy", "tapjoy.Yodo1MasTapjoyAdapter");
+        networkAdapterClasses.put("unity", "unityads.Yodo1MasUnityAdsAdapter");
+        networkAdapterClasses.put("vungle", "vungle.Yodo1MasVungleAdapter");
+        networkAdapterClasses.put("yandex", "yandex.Yodo1MasYandexAdapter");
+        networkAdapterClasses.put("yodo1", "yodo1.Yodo1MasYodo1Adapter");
 
 
         // Mediation adapters are looked up by upper-case name, network adapters by lower-case
@@ -898,7 +898,7 @@ public class Yodo1MasHelper {
             Log.d(tag, "mediation adapter init...");
             for (MediationAdapterConfig mediationAdapterConfig : mediationConfig.mediationAdapters) {
                 String adapterName = mediationAdapterConfig.adapterName;
-                String adapterClass = inUse.get(adapterName);
+                String adapterClass = mediationAdapterClasses.get(adapterName);
                 initAdapter(activity, adapterName, adapterClass, mediationAdapterConfig.appId, mediationAdapterConfig.appSecret);
             }
         }
@@ -909,7 +909,7 @@ public class Yodo1MasHelper {
             Log.d(tag, "network adapter init...");
             for (NetworkAdapterConfig networkAdapterConfig : mediationConfig.networkAdapters) {
                 String adapterName = networkAdapterConfig.adapterName;
-                String adapterClass = inuse2.get(adapterName);
+                String adapterClass = networkAdapterClasses.get(adapterName);
                 initAdapter(activity, adapterName, adapterClass, networkAdapterConfig.appId, networkAdapterConfig.appSecret);
             }
         }
@@ -1116,9 +1116,9 @@ public class Yodo1MasHelper {
     /**
      * Returns null on any exception, so callers must handle a missing GAID.
      */
-    public AdvertisingIdClient.Info getAdvertisingIdInfo(Context paramContext) {
+    public AdvertisingIdClient.Info getAdvertisingIdInfo(Context context) {
         try {
-            return AdvertisingIdClient.getAdvertisingIdInfo(paramContext);
+            return AdvertisingIdClient.getAdvertisingIdInfo(context);
         } catch (Exception e) {
             e.printStackTrace();
         }

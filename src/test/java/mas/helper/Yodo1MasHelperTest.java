@@ -51,7 +51,7 @@ public class Yodo1MasHelperTest {
         public void onFailure(AdError error) { heard.add("init " + error.getCode()); }
         public void onAdError(AdErrorEvent e, AdError error) { heard.add(e.getAdType() + " error " + error.getCode()); }
         public void onAdShown(AdErrorEvent e) { heard.add(e.getAdType() + " shown"); }
-        public void onAdFailed(AdErrorEvent e) { heard.add(e.getAdType() + " closed"); }
+        public void onAdClosed(AdErrorEvent e) { heard.add(e.getAdType() + " closed"); }
         public void onAdRewarded(AdErrorEvent e) { heard.add(e.getAdType() + " rewarded"); }
     }
 
@@ -144,10 +144,10 @@ public class Yodo1MasHelperTest {
         helper.setInterstitialListener(recorder);
         helper.setRewardListener(recorder);
         for (int code : new int[]{-1, 1001, 2001, 1002, 7}) {
-            helper.notifyAdError(new AdErrorEvent(code, AdCallbacks.AdType.Interstitial, new AdError(-5, "")));
-            helper.notifyAdError(new AdErrorEvent(code, AdCallbacks.AdType.Reward, new AdError(-5, "")));
+            helper.notifyAdEvent(new AdErrorEvent(code, AdCallbacks.AdType.Interstitial, new AdError(-5, "")));
+            helper.notifyAdEvent(new AdErrorEvent(code, AdCallbacks.AdType.Reward, new AdError(-5, "")));
         }
-        helper.notifyAdError(new AdErrorEvent(1001, AdCallbacks.AdType.Banner, null));
+        helper.notifyAdEvent(new AdErrorEvent(1001, AdCallbacks.AdType.Banner, null));
         assertEquals(List.of("Interstitial error -5", "Reward error -5", "Interstitial shown", "Reward shown",
                 "Reward rewarded", "Interstitial closed", "Reward closed"), heard);
     }

@@ -39,10 +39,10 @@ public class Yodo1MasYodo1Adapter extends MasAdapter {
         listener.onLoadSucceeded(this, adType, extra);
         Log.d("[Yodo1MasYodo1Adapter]", "shows the " + adType + " ad");
         Yodo1MasHelper helper = Yodo1MasHelper.getInstance();
-        helper.notifyAdError(new AdErrorEvent(1001, adType, null));
+        helper.notifyAdEvent(new AdErrorEvent(1001, adType, null));
         if (adType == AdCallbacks.AdType.Reward) {
-            helper.notifyAdError(new AdErrorEvent(2001, adType, null));
+            helper.notifyAdEvent(new AdErrorEvent(2001, adType, null));
         }
-        helper.notifyAdError(new AdErrorEvent(1002, adType, null));
+        helper.notifyAdEvent(new AdErrorEvent(1002, adType, null));
     }
 }

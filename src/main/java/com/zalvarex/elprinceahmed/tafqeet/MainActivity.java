@@ -343,15 +343,15 @@ public class MainActivity extends AppCompatActivity implements
                 // count picks the denominator word. Example: .25 gives fractionText "25" with two
                 // digits, so hundred_text is appended. maxDigits caps this currency at four
                 // digits.
-                String digit = "";
+                String placeWord = "";
                 if (currencyIndex == 0)
                 {
-                    if (fractionDigits.size() == 1) digit = "<font color='red'>" + getString(R.string.ten_text) + "</font>";
-                    if (fractionDigits.size() == 2) digit = "<font color='red'>" + getString(R.string.hundred_text) + "</font>";
-                    if (fractionDigits.size() == 3) digit = "<font color='red'>" + getString(R.string.thousand_text) + "</font>";
-                    if (fractionDigits.size() == 4) digit = "<font color='red'>" + getString(R.string.ten_thousand_text) + "</font>";
+                    if (fractionDigits.size() == 1) placeWord = "<font color='red'>" + getString(R.string.ten_text) + "</font>";
+                    if (fractionDigits.size() == 2) placeWord = "<font color='red'>" + getString(R.string.hundred_text) + "</font>";
+                    if (fractionDigits.size() == 3) placeWord = "<font color='red'>" + getString(R.string.thousand_text) + "</font>";
+                    if (fractionDigits.size() == 4) placeWord = "<font color='red'>" + getString(R.string.ten_thousand_text) + "</font>";
                 }
-                resultHtml = resultHtml + " " + digit;
+                resultHtml = resultHtml + " " + placeWord;
             }
         } else { // Logic for Arabic conversion
             if (integerDigits.size() == 1) {
@@ -382,15 +382,15 @@ public class MainActivity extends AppCompatActivity implements
                         + subCurrencyName
                         + "</font>";
 
-                String digit = "";
+                String placeWord = "";
                 if (currencyIndex == 0)
                 {
-                    if (fractionDigits.size() == 1) digit = "<font color='red'>" + getString(R.string.ten_text_ar) + "</font>";
-                    if (fractionDigits.size() == 2) digit = "<font color='red'>" + getString(R.string.hundred_text_ar) + "</font>";
-                    if (fractionDigits.size() == 3) digit = "<font color='red'>" + getString(R.string.thousand_text_ar) + "</font>";
-                    if (fractionDigits.size() == 4) digit = "<font color='red'>" + getString(R.string.ten_thousand_text_ar) + "</font>";
+                    if (fractionDigits.size() == 1) placeWord = "<font color='red'>" + getString(R.string.ten_text_ar) + "</font>";
+                    if (fractionDigits.size() == 2) placeWord = "<font color='red'>" + getString(R.string.hundred_text_ar) + "</font>";
+                    if (fractionDigits.size() == 3) placeWord = "<font color='red'>" + getString(R.string.thousand_text_ar) + "</font>";
+                    if (fractionDigits.size() == 4) placeWord = "<font color='red'>" + getString(R.string.ten_thousand_text_ar) + "</font>";
                 }
-                resultHtml = resultHtml + " " + digit;
+                resultHtml = resultHtml + " " + placeWord;
             }
 
         }
@@ -428,8 +428,8 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     public void updateCurrencySymbol() {
-        String[] sa = getResources().getStringArray(R.array.currencySymbol);
-        currencySymbol = sa[currencyIndex];
+        String[] symbols = getResources().getStringArray(R.array.currencySymbol);
+        currencySymbol = symbols[currencyIndex];
         symbolView.setText(currencySymbol);
     }
 
@@ -490,18 +490,16 @@ public class MainActivity extends AppCompatActivity implements
      * throws on an empty string. The 12-digit input cap keeps the value well inside long range.
      */
     public void refreshIntegerDisplay() {
-        integerText = "";
         StringBuilder sb = new StringBuilder();
-        sb.append(integerText);
         for (int i = 0; i < integerDigits.size(); i++) {
             sb.append(integerDigits.get(i));
         }
         integerText = sb.toString();
 
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-        char ds = DecimalFormatSymbols.getInstance().getGroupingSeparator();
-        symbols.setGroupingSeparator(ds);
-        symbols.setDecimalSeparator(ds);
+        char gs = DecimalFormatSymbols.getInstance().getGroupingSeparator();
+        symbols.setGroupingSeparator(gs);
+        symbols.setDecimalSeparator(gs);
         // The pattern has no fraction part, so only the grouping separator ever appears in the
         // output.
         DecimalFormat formatter = new DecimalFormat("#,###", symbols);
@@ -514,9 +512,7 @@ public class MainActivity extends AppCompatActivity implements
      * must be written first.
      */
     public void refreshFractionText() {
-        fractionText = "";
         StringBuilder sb = new StringBuilder();
-        sb.append(fractionText);
         for (int i = 0; i < fractionDigits.size(); i++) {
             sb.append(fractionDigits.get(i));
         }
@@ -699,7 +695,7 @@ public class MainActivity extends AppCompatActivity implements
 
                 // The integer was only the implicit 0 from the decimal button, so removing the
                 // separator removes it too.
-                if ((integerDigits.size()) == 1 && (integerDigits.get(0) == 0)) {
+                if (integerDigits.size() == 1 && integerDigits.get(0) == 0) {
                     integerDigits.remove(0);
                     inputView.setText("");
                     integerText = "";
@@ -710,7 +706,7 @@ public class MainActivity extends AppCompatActivity implements
             } else {
                 if (integerDigits.size() > 0) {
                     integerDigits.remove(integerDigits.size() - 1);
-                    if ((integerDigits.size()) > 0) {
+                    if (integerDigits.size() > 0) {
                         refreshIntegerDisplay();
                     } else {
                         integerText = "";
@@ -737,8 +733,8 @@ public class MainActivity extends AppCompatActivity implements
     /**
      * The int parameter is unused, but it keeps the signature matching the dialog click listener.
      */
-    public static void dismissDialog(DialogInterface di, int z) {
-        di.cancel();
+    public static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.cancel();
     }
 
     private void rateAndDismiss(DialogInterface dialog, int id) {
@@ -781,10 +777,9 @@ public class MainActivity extends AppCompatActivity implements
 
     public void speakResult() {
         String text = resultView.getText().toString();
-        // The value is passed as the speech rate, and 0.7 is below the normal rate of 1.0, so
-        // speech is slower. QUEUE_FLUSH drops any speech still playing.
-        float pitch = (float) 0.7;
-        tts.setSpeechRate(pitch);
+        // 0.7 is below the normal speech rate of 1.0, so speech is slower. QUEUE_FLUSH drops any
+        // speech still playing.
+        tts.setSpeechRate(0.7f);
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 
@@ -793,26 +788,24 @@ public class MainActivity extends AppCompatActivity implements
         // The banner listener callbacks are empty, so ad events have no effect on the screen.
         AdView adView = new AdView(this);
         adView.setAdSize(getAdSize());
-        {
-            Yodo1MasHelper.getInstance().setBannerListener(new AdCallbacks.BannerAdListener() {
-                @Override
-                public void onAdShown(AdErrorEvent event) {
-                    // Banner shown
-                }
+        Yodo1MasHelper.getInstance().setBannerListener(new AdCallbacks.BannerAdListener() {
+            @Override
+            public void onAdShown(AdErrorEvent event) {
+                // Banner shown
+            }
 
-                @Override
-                public void onAdError(AdErrorEvent event, AdError error) {
-                    // Banner failed
-                }
+            @Override
+            public void onAdError(AdErrorEvent event, AdError error) {
+                // Banner failed
+            }
 
-                @Override
-                public void onAdFailed(AdErrorEvent event) {
-                    // Banner closed
-                }
-            });
-            Yodo1MasHelper.getInstance().showBanner(this, 10, 10, 10);
-            return adView;
-        }
+            @Override
+            public void onAdClosed(AdErrorEvent event) {
+                // Banner closed
+            }
+        });
+        Yodo1MasHelper.getInstance().showBanner(this, 10, 10, 10);
+        return adView;
     }
 
     /**
@@ -822,7 +815,7 @@ public class MainActivity extends AppCompatActivity implements
     public final void loadInterstitial() {
         Yodo1MasHelper.getInstance().setInterstitialListener(new AdCallbacks.InterstitialAdListener() {
             @Override
-            public void onAdFailed(AdErrorEvent event) {
+            public void onAdClosed(AdErrorEvent event) {
                 setupScreen(0);
             }
             @Override
@@ -839,7 +832,7 @@ public class MainActivity extends AppCompatActivity implements
             @Override
             public void onAdShown(AdErrorEvent event) {}
             @Override
-            public void onAdFailed(AdErrorEvent event) {}
+            public void onAdClosed(AdErrorEvent event) {}
             @Override
             public void onAdError(AdErrorEvent event, AdError error) {}
             @Override
@@ -870,12 +863,12 @@ public class MainActivity extends AppCompatActivity implements
             for (int j = (4 * i); j < (4 * (i + 1)); j++) {
                 Button button = new Button(this);
                 button.setId(j);
-                final int id_ = j;
-                button.setText(String.valueOf(id_));
+                final int digit = j;
+                button.setText(String.valueOf(digit));
                 button.setBackgroundResource(R.drawable.button);
                 button.setLayoutParams(weightParams);
                 button.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 24);
-                button.setOnClickListener(view -> onDigitClicked(id_, view));
+                button.setOnClickListener(view -> onDigitClicked(digit, view));
                 if (j <= 9) {
                     digitRow.addView(button);
                 }
@@ -1101,10 +1094,10 @@ public class MainActivity extends AppCompatActivity implements
             builder.setTitle(R.string.rate_app);
             builder.setMessage(R.string.message);
             builder.setCancelable(true);
-            builder.setNegativeButton(R.string.no, (dialog, arg1) -> MainActivity.dismissDialog(dialog, arg1));
-            builder.setPositiveButton(R.string.yes, (dialog, arg1) -> rateAndDismiss(dialog, arg1));
-            AlertDialog alert11 = builder.create();
-            alert11.show();
+            builder.setNegativeButton(R.string.no, (dialog, which) -> MainActivity.dismissDialog(dialog, which));
+            builder.setPositiveButton(R.string.yes, (dialog, which) -> rateAndDismiss(dialog, which));
+            AlertDialog alert = builder.create();
+            alert.show();
         } else if (id == R.id.action_copy) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // Same "input : result" text as the share action.
